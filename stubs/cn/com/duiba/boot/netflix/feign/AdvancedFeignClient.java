@@ -1,0 +1,17 @@
+package cn.com.duiba.boot.netflix.feign;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Stand-in for duiba's Feign client annotation: marks an interface, or a package of them, as
+ * clients of the service that value() names.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE, ElementType.PACKAGE})
+public @interface AdvancedFeignClient {
+
+    String value() default "";
+}
