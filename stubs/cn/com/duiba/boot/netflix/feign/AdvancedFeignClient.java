@@ -6,8 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Stand-in for duiba's Feign client annotation: marks an interface, or a package of them, as
- * clients of the service that value() names.
+ * Stand-in for duiba's Feign client annotation: names the service of a client interface or package.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE, ElementType.PACKAGE})

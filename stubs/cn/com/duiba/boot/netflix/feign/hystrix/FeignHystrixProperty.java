@@ -1,8 +1,7 @@
 package cn.com.duiba.boot.netflix.feign.hystrix;
 
 /**
- * Stand-in for duiba's Hystrix setting of a Feign client; the stand-in clients run without
- * Hystrix and do not read it.
+ * Stand-in for duiba's Hystrix setting of Feign clients; the stand-in clients run without Hystrix.
  */
 public @interface FeignHystrixProperty {
 
